@@ -1,0 +1,8 @@
+// Stand-in for the game's ItemGroup: only the tabs the mod uses.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup();
+	public static final ItemGroup field_78040_i = new ItemGroup();
+	public static final ItemGroup field_78035_l = new ItemGroup();
+}
