@@ -57,9 +57,9 @@ public class CanaliumPickaxeItem extends UzigamesModElements.ModElement {
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
-			public void func_77624_a(ItemStack itemstak, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// Parent tooltip lines are kept, then one fixed line is appended.
-				super.func_77624_a(itemstak, world, list, flag);
+				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("Bununla maden k\u0131r !"));
 			}
 		}.setRegistryName("canalium_pickaxe"));

@@ -55,9 +55,9 @@ public class CanaliumSwordItem extends UzigamesModElements.ModElement {
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
-			public void func_77624_a(ItemStack itemstak, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// Keeps the parent tooltip, then adds a single fixed line.
-				super.func_77624_a(itemstak, world, list, flag);
+				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("Canalium Kilici"));
 			}
 		}.setRegistryName("canalium_sword"));
