@@ -80,7 +80,7 @@ public class CanaliumBlockBlock extends UzigamesModElements.ModElement {
 				return dropsOriginal;
 			// Fallback only: with no parent drops, the block yields a single stack of 18
 			// CanaliumParcasiItem.block.
-			return Collections.singletonList(new ItemStack(CanaliumParcasiItem.block, (int) (18)));
+			return Collections.singletonList(new ItemStack(CanaliumParcasiItem.block, 18));
 		}
 	}
 }
