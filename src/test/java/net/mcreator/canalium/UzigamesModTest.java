@@ -50,7 +50,7 @@ public class UzigamesModTest {
 		assertEquals(Arrays.asList("kept", "Canalium K\u00fcl\u00e7eleri ile bunlar\u0131 \u00fcretebilirsin !"), tooltip("canalium_block"));
 		assertEquals("[18 uzigames:canalium_parcasi]", CanaliumBlockBlock.block.func_220076_a(null, new LootContext.Builder()).toString());
 		LootContext.Builder loot = new LootContext.Builder();
-		loot.drops.add(new ItemStack(CanaliumSwordItem.block, 2));
+		loot.drops.add(new ItemStack(CanaliumSwordItem.item, 2));
 		assertEquals("[2 uzigames:canalium_sword]", CanaliumBlockBlock.block.func_220076_a(null, loot).toString());
 	}
 

@@ -79,8 +79,8 @@ public class CanaliumBlockBlock extends UzigamesModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback only: with no parent drops, the block yields a single stack of 18
-			// CanaliumParcasiItem.block.
-			return Collections.singletonList(new ItemStack(CanaliumParcasiItem.block, 18));
+			// CanaliumParcasiItem.item.
+			return Collections.singletonList(new ItemStack(CanaliumParcasiItem.item, 18));
 		}
 	}
 }

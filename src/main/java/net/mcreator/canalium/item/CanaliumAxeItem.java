@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UzigamesModElements.ModElement.Tag
 public class CanaliumAxeItem extends UzigamesModElements.ModElement {
 	@ObjectHolder("uzigames:canalium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CanaliumAxeItem(UzigamesModElements instance) {
 		super(instance, 10);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UzigamesModElements.ModElement.Tag
 public class CanaliumKurekItem extends UzigamesModElements.ModElement {
 	@ObjectHolder("uzigames:canalium_kurek")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CanaliumKurekItem(UzigamesModElements instance) {
 		super(instance, 12);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UzigamesModElements.ModElement.Tag
 public class CanaliumParcasiItem extends UzigamesModElements.ModElement {
 	@ObjectHolder("uzigames:canalium_parcasi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CanaliumParcasiItem(UzigamesModElements instance) {
 		super(instance, 1);
 	}

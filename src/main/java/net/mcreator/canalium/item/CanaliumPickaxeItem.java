@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UzigamesModElements.ModElement.Tag
 public class CanaliumPickaxeItem extends UzigamesModElements.ModElement {
 	@ObjectHolder("uzigames:canalium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CanaliumPickaxeItem(UzigamesModElements instance) {
 		super(instance, 11);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UzigamesModElements.ModElement.Tag
 public class CanaliumSwordItem extends UzigamesModElements.ModElement {
 	@ObjectHolder("uzigames:canalium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CanaliumSwordItem(UzigamesModElements instance) {
 		super(instance, 9);
 	}
